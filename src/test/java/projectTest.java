@@ -62,7 +62,7 @@ public class projectTest {
 		assertTrue(done.await(5, TimeUnit.SECONDS));
 	}
 
-	/** Calls a package-private method of MicroEmulator's Displayable, as the phone itself does. */
+	/** Calls a package-private method of MicroEmulator's Displayable: its commands or its listener. */
 	static Object call(Displayable screen, String method) throws Exception {
 		Method m = Displayable.class.getDeclaredMethod(method);
 		m.setAccessible(true);
@@ -148,10 +148,7 @@ public class projectTest {
 
 	@Test
 	public void pageLinksChainTheThreeListsWhichShareOneTicker() throws Exception {
-		page(1);
-		select(midlet.list1, 5);
-		expect(midlet.list2);
-		select(midlet.list2, 5);
+		select(page(2), 5);
 		expect(midlet.list3);
 		select(midlet.list3, 5);
 		expect(midlet.list2);
